@@ -34,8 +34,8 @@ public class PolicyServer {
       }
     });
     server.start();
-    int boundPort = server.getAddress().getPort();
-    System.out.println("policy service stand-in on 127.0.0.1:" + boundPort + ", data " + dataDir);
+    System.out.println("policy service stand-in on 127.0.0.1:" + server.getAddress().getPort()
+        + ", data " + dataDir);
   }
 
   private static byte[] error(String message) {
